@@ -1,0 +1,74 @@
+package net.mcreator.kamilsworld.procedures;
+
+import net.mcreator.kamilsworld.init.KamilsWorldModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+/**
+ * This consumes a PAW_C item to unlock a morph. It writes type 8, resets is_morphed and wolf_morph
+ * to 0, and sets morph_unlocked to 1.
+ */
+public class CProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// This runs only while morph_unlocked reads 0. A missing objective also reads 0, so the
+		// first call proceeds and any later call does nothing.
+		if (new Object() {
+			public int getScore(String objective, Entity entity) {
+				Scoreboard scoreboard = entity.m_9236_().m_6188_();
+				Objective _objective = scoreboard.m_83477_(objective);
+				if (_objective != null)
+					return scoreboard.m_83471_(entity.m_6302_(), _objective).m_83400_();
+				return 0;
+			}
+		}.getScore("morph_unlocked", entity) == 0) {
+			{
+				Entity _ent = entity;
+				Scoreboard scoreboard = _ent.m_9236_().m_6188_();
+				Objective _so = scoreboard.m_83477_("type");
+				// Each objective is created if it is absent, so these writes work even before any
+				// objective exists on the scoreboard.
+				if (_so == null)
+					_so = scoreboard.m_83436_("type", ObjectiveCriteria.f_83588_, Component.m_237113_("type"), ObjectiveCriteria.RenderType.INTEGER);
+				scoreboard.m_83471_(_ent.m_6302_(), _so).m_83402_(8);
+			}
+			{
+				Entity _ent = entity;
+				Scoreboard scoreboard = _ent.m_9236_().m_6188_();
+				Objective _so = scoreboard.m_83477_("is_morphed");
+				if (_so == null)
+					_so = scoreboard.m_83436_("is_morphed", ObjectiveCriteria.f_83588_, Component.m_237113_("is_morphed"), ObjectiveCriteria.RenderType.INTEGER);
+				scoreboard.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+			}
+			{
+				Entity _ent = entity;
+				Scoreboard scoreboard = _ent.m_9236_().m_6188_();
+				Objective _so = scoreboard.m_83477_("wolf_morph");
+				if (_so == null)
+					_so = scoreboard.m_83436_("wolf_morph", ObjectiveCriteria.f_83588_, Component.m_237113_("wolf_morph"), ObjectiveCriteria.RenderType.INTEGER);
+				scoreboard.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+			}
+			{
+				Entity _ent = entity;
+				Scoreboard scoreboard = _ent.m_9236_().m_6188_();
+				Objective _so = scoreboard.m_83477_("morph_unlocked");
+				if (_so == null)
+					_so = scoreboard.m_83436_("morph_unlocked", ObjectiveCriteria.f_83588_, Component.m_237113_("morph_unlocked"), ObjectiveCriteria.RenderType.INTEGER);
+				// Setting this to 1 is what makes every later call skip the whole block.
+				scoreboard.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(KamilsWorldModItems.PAW_C.get());
+				// This removes at most one item, matched by item type only. A non-player entity
+				// still gets the scores but loses no item.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.kamilsworld.procedures;
+
+import net.mcreator.kamilsworld.init.KamilsWorldModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+/**
+ * Unlocks a morph once per entity. It sets type to 0, resets is_morphed and wolf_morph to 0, sets
+ * morph_unlocked to 1, and takes one PAWBLUE from a player.
+ */
+public class PawblueRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The read does not create the objective. A missing one counts as 0, so the first call
+		// proceeds.
+		if ((new Object() {
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				if (_so != null)
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+				return 0;
+			}
+		}.getScore("morph_unlocked", entity)) == 0) {
+			{
+				Entity _ent = entity;
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_("type");
+				if (_so == null)
+					_so = _sc.m_83436_("type", ObjectiveCriteria.f_83588_, Component.m_237113_("type"),
+							ObjectiveCriteria.RenderType.INTEGER);
+				// Type 0 matches the value an unset score would read as, but here it is written
+				// explicitly so the entity gets an entry.
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+			}
+			{
+				Entity _ent = entity;
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_("is_morphed");
+				if (_so == null)
+					_so = _sc.m_83436_("is_morphed", ObjectiveCriteria.f_83588_, Component.m_237113_("is_morphed"),
+							ObjectiveCriteria.RenderType.INTEGER);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+			}
+			{
+				Entity _ent = entity;
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_("wolf_morph");
+				if (_so == null)
+					_so = _sc.m_83436_("wolf_morph", ObjectiveCriteria.f_83588_, Component.m_237113_("wolf_morph"),
+							ObjectiveCriteria.RenderType.INTEGER);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+			}
+			{
+				Entity _ent = entity;
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_("morph_unlocked");
+				if (_so == null)
+					_so = _sc.m_83436_("morph_unlocked", ObjectiveCriteria.f_83588_,
+							Component.m_237113_("morph_unlocked"), ObjectiveCriteria.RenderType.INTEGER);
+				// Once this is 1, this procedure and the other paw procedures skip everything for
+				// this entity.
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack((ItemLike) KamilsWorldModItems.PAWBLUE.get());
+				// Matches on item identity, ignoring tags. One item at most is removed, and only
+				// when the entity is a player.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+						_player.f_36095_.m_39730_());
+			}
+		}
+	}
+}
