@@ -41,29 +41,29 @@ public class KamilsWorldModEntities {
          * tracking range 64 and an update interval of 3 ticks. A change to one type does not carry
          * over to the others.
          */
-        public static final RegistryObject<EntityType<WolfbEntity>> WOLFB = register("wolfb", EntityType.Builder.m_20704_(WolfbEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolfbEntity::new).m_20699_(0.4f, 0.4f));
+        public static final RegistryObject<EntityType<WolfbEntity>> WOLFB = register("wolfb", EntityType.Builder.<WolfbEntity>m_20704_(WolfbEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolfbEntity::new).m_20699_(0.4f, 0.4f));
 
-        public static final RegistryObject<EntityType<WolfGEntity>> WOLF_G = register("wolf_g", EntityType.Builder.m_20704_(WolfGEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolfGEntity::new).m_20699_(0.4f, 0.4f));
+        public static final RegistryObject<EntityType<WolfGEntity>> WOLF_G = register("wolf_g", EntityType.Builder.<WolfGEntity>m_20704_(WolfGEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolfGEntity::new).m_20699_(0.4f, 0.4f));
 
-        public static final RegistryObject<EntityType<WolfREntity>> WOLF_R = register("wolf_r", EntityType.Builder.m_20704_(WolfREntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolfREntity::new).m_20699_(0.4f, 0.4f));
+        public static final RegistryObject<EntityType<WolfREntity>> WOLF_R = register("wolf_r", EntityType.Builder.<WolfREntity>m_20704_(WolfREntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolfREntity::new).m_20699_(0.4f, 0.4f));
 
-        public static final RegistryObject<EntityType<WolfOEntity>> WOLF_O = register("wolf_o", EntityType.Builder.m_20704_(WolfOEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolfOEntity::new).m_20699_(0.4f, 0.4f));
+        public static final RegistryObject<EntityType<WolfOEntity>> WOLF_O = register("wolf_o", EntityType.Builder.<WolfOEntity>m_20704_(WolfOEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolfOEntity::new).m_20699_(0.4f, 0.4f));
 
-        public static final RegistryObject<EntityType<WolfCEntity>> WOLF_C = register("wolf_c", EntityType.Builder.m_20704_(WolfCEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolfCEntity::new).m_20699_(0.4f, 0.4f));
+        public static final RegistryObject<EntityType<WolfCEntity>> WOLF_C = register("wolf_c", EntityType.Builder.<WolfCEntity>m_20704_(WolfCEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolfCEntity::new).m_20699_(0.4f, 0.4f));
 
-        public static final RegistryObject<EntityType<WolfDbEntity>> WOLF_DB = register("wolf_db", EntityType.Builder.m_20704_(WolfDbEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolfDbEntity::new).m_20699_(0.4f, 0.4f));
+        public static final RegistryObject<EntityType<WolfDbEntity>> WOLF_DB = register("wolf_db", EntityType.Builder.<WolfDbEntity>m_20704_(WolfDbEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolfDbEntity::new).m_20699_(0.4f, 0.4f));
 
-        public static final RegistryObject<EntityType<WolforEntity>> WOLFOR = register("wolfor", EntityType.Builder.m_20704_(WolforEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolforEntity::new).m_20699_(0.4f, 0.4f));
+        public static final RegistryObject<EntityType<WolforEntity>> WOLFOR = register("wolfor", EntityType.Builder.<WolforEntity>m_20704_(WolforEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolforEntity::new).m_20699_(0.4f, 0.4f));
 
-        public static final RegistryObject<EntityType<WolfPEntity>> WOLF_P = register("wolf_p", EntityType.Builder.m_20704_(WolfPEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolfPEntity::new).m_20699_(0.4f, 0.4f));
+        public static final RegistryObject<EntityType<WolfPEntity>> WOLF_P = register("wolf_p", EntityType.Builder.<WolfPEntity>m_20704_(WolfPEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolfPEntity::new).m_20699_(0.4f, 0.4f));
 
-        public static final RegistryObject<EntityType<WolfYEntity>> WOLF_Y = register("wolf_y", EntityType.Builder.m_20704_(WolfYEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolfYEntity::new).m_20699_(0.4f, 0.4f));
+        public static final RegistryObject<EntityType<WolfYEntity>> WOLF_Y = register("wolf_y", EntityType.Builder.<WolfYEntity>m_20704_(WolfYEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolfYEntity::new).m_20699_(0.4f, 0.4f));
 
-        public static final RegistryObject<EntityType<WolflmEntity>> WOLFLM = register("wolflm", EntityType.Builder.m_20704_(WolflmEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolflmEntity::new).m_20699_(0.4f, 0.4f));
+        public static final RegistryObject<EntityType<WolflmEntity>> WOLFLM = register("wolflm", EntityType.Builder.<WolflmEntity>m_20704_(WolflmEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolflmEntity::new).m_20699_(0.4f, 0.4f));
 
-        public static final RegistryObject<EntityType<WolfoyEntity>> WOLFOY = register("wolfoy", EntityType.Builder.m_20704_(WolfoyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolfoyEntity::new).m_20699_(0.4f, 0.4f));
+        public static final RegistryObject<EntityType<WolfoyEntity>> WOLFOY = register("wolfoy", EntityType.Builder.<WolfoyEntity>m_20704_(WolfoyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolfoyEntity::new).m_20699_(0.4f, 0.4f));
 
-        public static final RegistryObject<EntityType<WolfroseEntity>> WOLFROSE = register("wolfrose", EntityType.Builder.m_20704_(WolfroseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolfroseEntity::new).m_20699_(0.4f, 0.4f));
+        public static final RegistryObject<EntityType<WolfroseEntity>> WOLFROSE = register("wolfrose", EntityType.Builder.<WolfroseEntity>m_20704_(WolfroseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WolfroseEntity::new).m_20699_(0.4f, 0.4f));
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
         // The builder is only finished inside the supplier, so the entity type is created during

@@ -58,7 +58,7 @@ public class PawbrokenProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
-							"/kill @e[type=kamils_paws:wolfb,limit=1]");
+							"/kill @e[type=kamils_world:wolfb,limit=1]");
 			} else if ((new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard scoreboard = _ent.m_9236_().m_6188_();
@@ -73,7 +73,7 @@ public class PawbrokenProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
-							"/kill @e[type=kamils_paws:wolf_g,limit=1]");
+							"/kill @e[type=kamils_world:wolf_g,limit=1]");
 			} else if ((new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard scoreboard = _ent.m_9236_().m_6188_();
@@ -87,7 +87,7 @@ public class PawbrokenProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
-							"/kill @e[type=kamils_paws:wolf_r,limit=1]");
+							"/kill @e[type=kamils_world:wolf_r,limit=1]");
 			} else if ((new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard scoreboard = _ent.m_9236_().m_6188_();
@@ -101,7 +101,7 @@ public class PawbrokenProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
-							"/kill @e[type=kamils_paws:wolf_o,limit=1]");
+							"/kill @e[type=kamils_world:wolf_o,limit=1]");
 			} else if ((new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard scoreboard = _ent.m_9236_().m_6188_();
@@ -115,7 +115,7 @@ public class PawbrokenProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
-							"/kill @e[type=kamils_paws:wolf_p,limit=1]");
+							"/kill @e[type=kamils_world:wolf_p,limit=1]");
 			} else if ((new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard scoreboard = _ent.m_9236_().m_6188_();
@@ -129,7 +129,7 @@ public class PawbrokenProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
-							"/kill @e[type=kamils_paws:wolfor,limit=1]");
+							"/kill @e[type=kamils_world:wolfor,limit=1]");
 			} else if ((new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard scoreboard = _ent.m_9236_().m_6188_();
@@ -143,7 +143,7 @@ public class PawbrokenProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
-							"/kill @e[type=kamils_paws:wolf_y,limit=1]");
+							"/kill @e[type=kamils_world:wolf_y,limit=1]");
 			} else if ((new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard scoreboard = _ent.m_9236_().m_6188_();
@@ -157,7 +157,7 @@ public class PawbrokenProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
-							"/kill @e[type=kamils_paws:wolf_db,limit=1]");
+							"/kill @e[type=kamils_world:wolf_db,limit=1]");
 			} else if ((new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard scoreboard = _ent.m_9236_().m_6188_();
@@ -171,7 +171,7 @@ public class PawbrokenProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
-							"/kill @e[type=kamils_paws:wolf_c,limit=1]");
+							"/kill @e[type=kamils_world:wolf_c,limit=1]");
 			} else if ((new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard scoreboard = _ent.m_9236_().m_6188_();
@@ -185,7 +185,7 @@ public class PawbrokenProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
-							"/kill @e[type=kamils_paws:wolflm,limit=1]");
+							"/kill @e[type=kamils_world:wolflm,limit=1]");
 			} else if ((new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard scoreboard = _ent.m_9236_().m_6188_();
@@ -199,7 +199,7 @@ public class PawbrokenProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
-							"/kill @e[type=kamils_paws:wolfoy,limit=1]");
+							"/kill @e[type=kamils_world:wolfoy,limit=1]");
 			} else if ((new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard scoreboard = _ent.m_9236_().m_6188_();
@@ -213,7 +213,7 @@ public class PawbrokenProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
-							"/kill @e[type=kamils_paws:wolfrose,limit=1]");
+							"/kill @e[type=kamils_world:wolfrose,limit=1]");
 			}
 			{
 				// The resets must come after the kill chain, because that chain reads "wolf_morph"

@@ -1,0 +1,19 @@
+package net.mcreator.kamilsworld.client.renderer;
+
+import net.mcreator.kamilsworld.entity.WolfCEntity;
+import net.minecraft.client.model.WolfModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WolfCRenderer extends MobRenderer<WolfCEntity, WolfModel<WolfCEntity>> {
+	public WolfCRenderer(EntityRendererProvider.Context context) {
+		super(context, new WolfModel<>(context.m_174023_(ModelLayers.f_171221_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WolfCEntity entity) {
+		return new ResourceLocation("kamils_world:textures/entities/wolf_c.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.kamilsworld.client.renderer;
+
+import net.mcreator.kamilsworld.entity.WolfYEntity;
+import net.minecraft.client.model.WolfModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WolfYRenderer extends MobRenderer<WolfYEntity, WolfModel<WolfYEntity>> {
+	public WolfYRenderer(EntityRendererProvider.Context context) {
+		super(context, new WolfModel<>(context.m_174023_(ModelLayers.f_171221_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WolfYEntity entity) {
+		return new ResourceLocation("kamils_world:textures/entities/wolf_y.png");
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.kamilsworld.entity;
+
+import net.mcreator.kamilsworld.init.KamilsWorldModEntities;
+import net.mcreator.kamilsworld.procedures.WolfbOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class WolfbEntity extends Monster {
+	public WolfbEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KamilsWorldModEntities.WOLFB.get(), world);
+	}
+
+	public WolfbEntity(EntityType<WolfbEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		WolfbOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		return builder;
+	}
+}

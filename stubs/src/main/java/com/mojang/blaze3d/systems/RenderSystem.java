@@ -1,0 +1,16 @@
+// Stand-in for Mojang's RenderSystem: render state calls do nothing, as nothing is drawn. Not the real Minecraft.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's DamageSource: a damage type and who caused it, if anyone. Not the real Minecraft.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity causingEntity;
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null);
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity causingEntity) {
+		this.type = type;
+		this.causingEntity = causingEntity;
+	}
+
+	public Entity m_7639_() {
+		return causingEntity;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobCategory. Not the real Minecraft.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}

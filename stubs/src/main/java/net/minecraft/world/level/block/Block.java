@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Block. Not the real Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class Block implements ItemLike {
+	private final Item item;
+
+	Block(Item item) {
+		this.item = item;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return item;
+	}
+}

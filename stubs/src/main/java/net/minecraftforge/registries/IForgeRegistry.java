@@ -1,0 +1,18 @@
+// Stand-in for Forge's IForgeRegistry: entries by id, and the id of an entry. Not the real Forge.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Collection<V> getValues();
+}
