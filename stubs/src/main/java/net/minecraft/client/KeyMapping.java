@@ -35,10 +35,6 @@ public class KeyMapping {
 		isDown = value;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** Takes one click off the count; false when there was none. */
 	public boolean m_90859_() {
 		if (clickCount == 0)

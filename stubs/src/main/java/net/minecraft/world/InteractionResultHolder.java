@@ -1,25 +1,21 @@
-// Stand-in for Minecraft's InteractionResultHolder: whether a use did something, and the stack left in hand. Not the real Minecraft.
+// Stand-in for Minecraft's InteractionResultHolder: the stack left in hand after a use. Not the real Minecraft.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final boolean success;
 	private final T object;
 
-	private InteractionResultHolder(boolean success, T object) {
-		this.success = success;
+	private InteractionResultHolder(T object) {
 		this.object = object;
 	}
 
+	/** A use that did something. */
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(true, object);
+		return new InteractionResultHolder<>(object);
 	}
 
+	/** A use that did nothing. */
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(false, object);
-	}
-
-	public boolean succeeded() {
-		return success;
+		return new InteractionResultHolder<>(object);
 	}
 
 	public T m_19095_() {

@@ -51,7 +51,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (!listener.eventType().isInstance(event))
 				continue;
@@ -59,6 +59,5 @@ public class EventBus implements IEventBus {
 				continue;
 			listener.call().accept(event);
 		}
-		return event.isCanceled();
 	}
 }

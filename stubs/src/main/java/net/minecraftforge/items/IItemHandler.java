@@ -1,6 +1,5 @@
-// Stand-in for Forge's IItemHandler. Not the real Forge.
+// Stand-in for Forge's IItemHandler: the mod's menus keep one, with no slots. Not the real Forge.
 package net.minecraftforge.items;
 
 public interface IItemHandler {
-	int getSlots();
 }

@@ -42,10 +42,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.capabilities = event.getCapabilities();
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}
@@ -85,10 +81,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_6034_(double x, double y, double z) {
 		position = new Vec3(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146922_(float yRot) {

@@ -57,7 +57,8 @@ public abstract class LivingEntity extends Entity {
 		if (!m_6084_())
 			return false;
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event) || event.getAmount() <= 0)
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.getAmount() <= 0)
 			return false;
 		m_21153_(health - event.getAmount());
 		if (health <= 0)

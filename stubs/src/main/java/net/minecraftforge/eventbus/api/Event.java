@@ -1,14 +1,5 @@
-// Stand-in for Forge's Event: the base of every event, cancellable where its type allows. Not the real Forge.
+// Stand-in for Forge's Event: the base of every event. Not the real Forge.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
 }

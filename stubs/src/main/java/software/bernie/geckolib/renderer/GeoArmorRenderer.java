@@ -33,10 +33,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
 		this.animatable = (T) stack.m_41720_();
