@@ -16,14 +16,13 @@ public class Inventory {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public int f_35977_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
 	}
 
+	/** Nothing in the stand-in game waits for the inventory to say it changed. */
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	/** Adds to stacks of the same item first, then to empty slots; false when it did not all fit. */
