@@ -2,12 +2,20 @@ package net.mcreator.kamilsworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.kamilsworld.init.KamilsWorldModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 class CompanionTest {
 	private static LivingEntity companion(Play play) {
@@ -29,12 +37,29 @@ class CompanionTest {
 	}
 
 	@Test
-	void onlyWholeDropsUnderTenArePassedOn() {
+	void dropsOfTenOrMoreAndFractionalDropsArePassedOnToo() {
 		Play play = new Play();
 		LivingEntity wolf = companion(play);
 		play.run("hurt kamils_world:wolfb 12", "tick", "hurt kamils_world:wolfb 1.5", "tick");
-		assertEquals(20, play.game.player().m_21223_());
+		assertEquals(6.5f, play.game.player().m_21223_());
 		assertEquals(6.5f, wolf.m_21223_());
+	}
+
+	@Test
+	void theOwnerLinkGoesToTheNewCompanionNotToOneFarAway() {
+		Play play = new Play();
+		ServerLevel level = (ServerLevel) play.game.player().m_9236_();
+		Scoreboard scoreboard = level.m_6188_();
+		for (String objective : List.of("player_id", "wolf_owner_id"))
+			scoreboard.m_83436_(objective, ObjectiveCriteria.f_83588_, Component.m_237113_(objective), ObjectiveCriteria.RenderType.INTEGER);
+		scoreboard.m_83471_(play.game.player().m_6302_(), scoreboard.m_83477_("player_id")).m_83402_(7);
+		Entity stray = KamilsWorldModEntities.WOLFB.get().m_262496_(level, BlockPos.m_274561_(40.5, 64, 0.5), MobSpawnType.MOB_SUMMONED);
+		play.run("key ESCAPE", "give kamils_world:pawblue", "use kamils_world:pawblue", "key R", "key G");
+		assertEquals(List.of("kamils_world:wolfb", "kamils_world:wolfb"), PawTest.wolves(play));
+		assertEquals(0, play.score(stray, "wolf_owner_id"));
+		for (Entity entity : level.getEntities())
+			if (entity != stray && !(entity instanceof Player))
+				assertEquals(7, play.score(entity, "wolf_owner_id"));
 	}
 
 	/** J9 */

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.kamilsworld.network.KamilsWorldModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 class MorphTest {
 	static final List<String> SETS = List.of("pawsblue", "pawsgreen", "pawsred", "paws_orange", "paws_purple", "pawsdg", "paws_y", "pawsdb", "pawsc", "pawslme", "pawsoy", "pawsro");
@@ -80,6 +81,15 @@ class MorphTest {
 		play.run("time day", "tick");
 		assertTrue(!play.status("effects").contains("resistance"));
 		assertEquals("1 kamils_world:pawsred_boots [minecraft:binding_curse 1]", play.run("tick", "status").split("armour feet: ")[1].split("\n")[0]);
+	}
+
+	@Test
+	void aTakenOffHelmetDoesNotStopTheCurseOfTheOtherPieces() {
+		Play play = new Play();
+		play.run("key ESCAPE", "give kamils_world:pawred", "use kamils_world:pawred", "key R");
+		play.game.player().m_150109_().f_35975_.set(3, ItemStack.f_41583_);
+		play.run("tick");
+		assertEquals("1 kamils_world:pawsred_chestplate [minecraft:binding_curse 1]", play.status("armour chest"));
 	}
 
 	/** J12 */

@@ -82,9 +82,9 @@ public class PlayerTickProcedure {
 				return 0;
 			}
 		}.getScore("is_morphed", entity) == 1) {
-			// The slots are checked head, chest, legs, feet, and only the first slot whose
+			// The slots are checked head, chest, legs, feet, and only the first worn slot whose
 			// f_44975_ level is 0 is enchanted. At most one armor piece changes per tick.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44975_) == 0) {
+			if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41619_() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44975_) == 0) {
 				temp_item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				temp_item.m_41663_(Enchantments.f_44975_, 1);
 				{
@@ -98,7 +98,7 @@ public class PlayerTickProcedure {
 						_living.m_8061_(EquipmentSlot.HEAD, temp_item);
 					}
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44975_) == 0) {
+			} else if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41619_() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44975_) == 0) {
 				temp_item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 				temp_item.m_41663_(Enchantments.f_44975_, 1);
 				{
@@ -110,7 +110,7 @@ public class PlayerTickProcedure {
 						_living.m_8061_(EquipmentSlot.CHEST, temp_item);
 					}
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44975_) == 0) {
+			} else if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41619_() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44975_) == 0) {
 				temp_item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 				temp_item.m_41663_(Enchantments.f_44975_, 1);
 				{
@@ -122,7 +122,7 @@ public class PlayerTickProcedure {
 						_living.m_8061_(EquipmentSlot.LEGS, temp_item);
 					}
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44975_) == 0) {
+			} else if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41619_() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44975_) == 0) {
 				temp_item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 				temp_item.m_41663_(Enchantments.f_44975_, 1);
 				{

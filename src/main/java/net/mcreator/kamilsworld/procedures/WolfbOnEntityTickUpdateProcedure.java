@@ -85,8 +85,8 @@ public class WolfbOnEntityTickUpdateProcedure {
 							return 0;
 						}
 					}.getScore("wolf_owner_id", entity)) {
-						// Only whole drops from 1 to 9 are passed on, each as the same amount.
-						// Drops of 0, fractional drops and drops of 10 or more pass nothing.
+						// Whole drops from 1 to 9 are passed on, each as the same amount, and any
+						// other drop, fractional or of 10 or more, as it is.
 						if (wolf_damage == 1) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 						} else if (wolf_damage == 2) {
@@ -105,6 +105,8 @@ public class WolfbOnEntityTickUpdateProcedure {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
 						} else if (wolf_damage == 9) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 9);
+						} else {
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) wolf_damage);
 						}
 					}
 				}

@@ -127,7 +127,7 @@ public class WolftransformationOnKeyPressedProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
-							"/scoreboard players operation @e[type=kamils_world:wolfb,limit=1] wolf_owner_id = @p player_id");
+							"/scoreboard players operation @e[type=kamils_world:wolfb,limit=1,distance=..3] wolf_owner_id = @p player_id");
 				}
 				{
 					// This 0.6 matches the eye height set by the command below. Both values are
