@@ -92,37 +92,37 @@ public class TransformOnKeyPressedProcedure {
 					// either order stores the same items. The m_5776_() check limits only the
 					// effects; the score and armor writes in this branch run on both sides.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 2, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 2, false, false));
 					{
-						// Captures the current feet item before line 86 overwrites that slot. If
-						// the capture moved below the equip steps, the morph boots would be stored
+						// Captures the current feet item before the equip step below overwrites
+						// that slot. If the capture moved below the equip steps, the morph boots would be stored
 						// instead of the entity's own. An entity that is not a LivingEntity stores
 						// ItemStack.f_41583_.
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 						// The item is only kept when the capability is present. For an entity
 						// without it, the armor is stored nowhere, and the later restore falls
 						// back to whatever a new PlayerVariables holds.
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$0(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveBootsOnPawsblueMorph(_setval, entity, capability));
 					}
 					{
-						// The legs capture must also come before its own equip step at line 95.
+						// The legs capture must also come before its own equip step.
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$1(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveLeggingsOnPawsblueMorph(_setval, entity, capability));
 					}
 					{
-						// The chest capture goes before line 104 overwrites slot 2.
+						// The chest capture goes before its equip step overwrites slot 2.
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$2(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveChestplateOnPawsblueMorph(_setval, entity, capability));
 					}
 					{
-						// The head capture is the last of the four and must still precede line
-						// 113.
+						// The head capture is the last of the four and must still precede its
+						// equip step.
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$3(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveHelmetOnPawsblueMorph(_setval, entity, capability));
 					}
 					{
 						// Equip step. For a Player, the armor list f_35975_ is written by index: 0
@@ -286,30 +286,29 @@ public class TransformOnKeyPressedProcedure {
 					{
 						// Starts the post-restore step: a fresh Blocks.f_50016_ stack goes to the
 						// capability once per slot, in the same FEET, LEGS, CHEST, HEAD order as
-						// the capture. It must stay after the four restores above. Those read
+						// the capture, and each of the four writes saved_boots. It must stay after the four restores above. Those read
 						// saved_boots through saved_helmet, and moving this group earlier would
 						// hand these stacks over before the saved armor is read back.
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
 						// Like the capture, this does nothing for an entity without the
 						// capability.
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$4(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsblueUnmorph1(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$5(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsblueUnmorph2(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$6(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsblueUnmorph3(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$7(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsblueUnmorph4(_setval, entity, capability));
 					}
 				}
 			} else if (new Object() {
-				// "type" 1 follows the same toggle as type 0 with the PAWSGREEN set. Its handlers
-				// are numbered 8 to 15: 8 to 11 capture and 12 to 15 reset.
+				// "type" 1 follows the same toggle as type 0 with the PAWSGREEN set.
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -341,31 +340,31 @@ public class TransformOnKeyPressedProcedure {
 					}
 					{
 						// Unlike type 0, the four captures come before the effects. All four still
-						// run before any slot is overwritten at line 288 onward.
+						// run before any slot is overwritten.
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$8(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveBootsOnPawsgreenMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$9(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveLeggingsOnPawsgreenMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$10(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveChestplateOnPawsgreenMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$11(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveHelmetOnPawsgreenMorph(_setval, entity, capability));
 					}
 					// The effects are the same three as type 0: f_19603_ at amplifier 1, and
 					// f_19596_ and f_19600_ at amplifier 2. They are added only when m_5776_() is
 					// false.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 2, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 2, false, false));
 					{
 						// Equips the PAWSGREEN pieces by list index for players, or by
 						// EquipmentSlot otherwise. The captured stacks are the only record of what
@@ -518,23 +517,23 @@ public class TransformOnKeyPressedProcedure {
 						// Handlers 12 to 15 receive fresh stacks only after all four restores have
 						// read the saved fields.
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$12(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsgreenUnmorph1(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$13(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsgreenUnmorph2(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$14(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsgreenUnmorph3(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$15(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsgreenUnmorph4(_setval, entity, capability));
 					}
 				}
 			} else if (new Object() {
-				// "type" 2 selects the PAWSRED set. Its handlers are numbered 16 to 23.
+				// "type" 2 selects the PAWSRED set.
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -564,32 +563,31 @@ public class TransformOnKeyPressedProcedure {
 						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 					}
 					{
-						// Armor is captured into handlers 16 to 19 before any PAWSRED piece is
-						// written.
+						// Armor is captured before any PAWSRED piece is written.
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$16(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveBootsOnPawsredMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$17(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveLeggingsOnPawsredMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$18(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveChestplateOnPawsredMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$19(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveHelmetOnPawsredMorph(_setval, entity, capability));
 					}
 					// Type 2 is the only set that gives f_19600_ amplifier 3 (level IV) instead of
 					// 2, and it adds that effect first. The three effects differ, so their order
 					// does not change the result.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 3, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 3, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 2, false, false));
 					{
 						// The PAWSRED pieces go into slots 0 to 3. Whatever was there is now held
 						// only by the capture above.
@@ -688,8 +686,8 @@ public class TransformOnKeyPressedProcedure {
 							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 						}
 					}
-					// This clears the level IV f_19600_ added at line 482 together with the other
-					// effects.
+					// This clears the level IV f_19600_ added by the morph branch together with
+					// the other effects.
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21219_();
 					{
@@ -740,24 +738,24 @@ public class TransformOnKeyPressedProcedure {
 					{
 						// Handlers 20 to 23 run after the restore has read the saved fields.
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$20(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsredUnmorph1(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$21(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsredUnmorph2(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$22(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsredUnmorph3(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$23(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsredUnmorph4(_setval, entity, capability));
 					}
 				}
 			} else if (new Object() {
-				// "type" 3 selects the PAWS_ORANGE set. Its handlers are numbered 24 to 31. From
-				// this type on, the effects are added in the order f_19603_, f_19600_, f_19596_.
+				// "type" 3 selects the PAWS_ORANGE set. From this type on, the effects are added
+				// in the order f_19603_, f_19600_, f_19596_.
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -787,31 +785,30 @@ public class TransformOnKeyPressedProcedure {
 						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 					}
 					{
-						// Captures go through handlers 24 to 27, ahead of the equip steps at line
-						// 690 onward.
+						// The captures come ahead of the equip steps.
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$24(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveBootsOnPawsOrangeMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$25(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveLeggingsOnPawsOrangeMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$26(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveChestplateOnPawsOrangeMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$27(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveHelmetOnPawsOrangeMorph(_setval, entity, capability));
 					}
 					// The amplifiers are the same as types 0 and 1 (1, 2, 2); only the call order
 					// differs.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 2, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 2, false, false));
 					{
 						// Equips the PAWS_ORANGE pieces, overwriting the stacks captured above.
 						Entity _entity = entity;
@@ -958,23 +955,23 @@ public class TransformOnKeyPressedProcedure {
 					{
 						// Handlers 28 to 31 run only after the four restores.
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$28(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsOrangeUnmorph1(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$29(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsOrangeUnmorph2(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$30(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsOrangeUnmorph3(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$31(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsOrangeUnmorph4(_setval, entity, capability));
 					}
 				}
 			} else if (new Object() {
-				// "type" 4 selects the PAWS_PURPLE set. Its handlers are numbered 32 to 39.
+				// "type" 4 selects the PAWS_PURPLE set.
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -1004,30 +1001,30 @@ public class TransformOnKeyPressedProcedure {
 						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 					}
 					{
-						// Captures go through handlers 32 to 35 before any slot is overwritten.
+						// The captures come before any slot is overwritten.
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$32(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveBootsOnPawsPurpleMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$33(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveLeggingsOnPawsPurpleMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$34(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveChestplateOnPawsPurpleMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$35(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveHelmetOnPawsPurpleMorph(_setval, entity, capability));
 					}
 					// The same three effects and amplifiers as type 3, guarded by the m_5776_()
 					// check.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 2, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 2, false, false));
 					{
 						// Equips the PAWS_PURPLE pieces.
 						Entity _entity = entity;
@@ -1173,24 +1170,23 @@ public class TransformOnKeyPressedProcedure {
 					{
 						// Handlers 36 to 39 run after the restore.
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$36(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsPurpleUnmorph1(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$37(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsPurpleUnmorph2(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$38(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsPurpleUnmorph3(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$39(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsPurpleUnmorph4(_setval, entity, capability));
 					}
 				}
 			} else if (new Object() {
-				// "type" 5 selects the PAWSDG set. Its handlers are numbered 40 to 47, following
-				// the rule that type t uses 8t to 8t+7: for t = 5, 8 x 5 = 40 to 40 + 7 = 47.
+				// "type" 5 selects the PAWSDG set.
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -1220,29 +1216,29 @@ public class TransformOnKeyPressedProcedure {
 						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 					}
 					{
-						// Captures go through handlers 40 to 43, ahead of the equip steps.
+						// The captures come ahead of the equip steps.
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$40(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveBootsOnPawsdgMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$41(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveLeggingsOnPawsdgMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$42(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveChestplateOnPawsdgMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$43(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveHelmetOnPawsdgMorph(_setval, entity, capability));
 					}
 					// The effects match type 3: f_19603_ at 1, f_19600_ and f_19596_ at 2.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 2, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 2, false, false));
 					{
 						// Equips the PAWSDG pieces.
 						Entity _entity = entity;
@@ -1388,23 +1384,23 @@ public class TransformOnKeyPressedProcedure {
 					{
 						// Handlers 44 to 47 run after the restore.
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$44(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsdgUnmorph1(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$45(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsdgUnmorph2(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$46(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsdgUnmorph3(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$47(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsdgUnmorph4(_setval, entity, capability));
 					}
 				}
 			} else if (new Object() {
-				// "type" 6 selects the PAWS_Y set. Its handlers are numbered 48 to 55.
+				// "type" 6 selects the PAWS_Y set.
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -1434,29 +1430,29 @@ public class TransformOnKeyPressedProcedure {
 						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 					}
 					{
-						// Captures go through handlers 48 to 51 before the overwrite.
+						// The captures come before the overwrite.
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$48(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveBootsOnPawsYMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$49(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveLeggingsOnPawsYMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$50(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveChestplateOnPawsYMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$51(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveHelmetOnPawsYMorph(_setval, entity, capability));
 					}
 					// The same effects and amplifiers as types 3 to 5.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 2, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 2, false, false));
 					{
 						// Equips the PAWS_Y pieces.
 						Entity _entity = entity;
@@ -1602,23 +1598,23 @@ public class TransformOnKeyPressedProcedure {
 					{
 						// Handlers 52 to 55 run after the restore.
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$52(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsYUnmorph1(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$53(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsYUnmorph2(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$54(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsYUnmorph3(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$55(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsYUnmorph4(_setval, entity, capability));
 					}
 				}
 			} else if (new Object() {
-				// "type" 7 selects the PAWSDB set. Its handlers are numbered 56 to 63.
+				// "type" 7 selects the PAWSDB set.
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -1648,29 +1644,29 @@ public class TransformOnKeyPressedProcedure {
 						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 					}
 					{
-						// Captures go through handlers 56 to 59 before the overwrite.
+						// The captures come before the overwrite.
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$56(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveBootsOnPawsdbMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$57(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveLeggingsOnPawsdbMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$58(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveChestplateOnPawsdbMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$59(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveHelmetOnPawsdbMorph(_setval, entity, capability));
 					}
 					// The same effects and amplifiers as types 3 to 6.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 2, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 2, false, false));
 					{
 						// Equips the PAWSDB pieces.
 						Entity _entity = entity;
@@ -1816,23 +1812,23 @@ public class TransformOnKeyPressedProcedure {
 					{
 						// Handlers 60 to 63 run after the restore.
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$60(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsdbUnmorph1(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$61(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsdbUnmorph2(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$62(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsdbUnmorph3(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$63(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsdbUnmorph4(_setval, entity, capability));
 					}
 				}
 			} else if (new Object() {
-				// "type" 8 selects the PAWSC set. Its handlers are numbered 64 to 71.
+				// "type" 8 selects the PAWSC set.
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -1862,29 +1858,29 @@ public class TransformOnKeyPressedProcedure {
 						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 					}
 					{
-						// Captures go through handlers 64 to 67 before the overwrite.
+						// The captures come before the overwrite.
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$64(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveBootsOnPawscMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$65(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveLeggingsOnPawscMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$66(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveChestplateOnPawscMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$67(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveHelmetOnPawscMorph(_setval, entity, capability));
 					}
 					// The same effects and amplifiers as types 3 to 7.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 2, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 2, false, false));
 					{
 						// Equips the PAWSC pieces.
 						Entity _entity = entity;
@@ -2030,23 +2026,23 @@ public class TransformOnKeyPressedProcedure {
 					{
 						// Handlers 68 to 71 run after the restore.
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$68(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawscUnmorph1(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$69(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawscUnmorph2(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$70(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawscUnmorph3(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$71(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawscUnmorph4(_setval, entity, capability));
 					}
 				}
 			} else if (new Object() {
-				// "type" 9 selects the PAWSLME set. Its handlers are numbered 72 to 79.
+				// "type" 9 selects the PAWSLME set.
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -2076,29 +2072,29 @@ public class TransformOnKeyPressedProcedure {
 						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 					}
 					{
-						// Captures go through handlers 72 to 75 before the overwrite.
+						// The captures come before the overwrite.
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$72(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveBootsOnPawslmeMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$73(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveLeggingsOnPawslmeMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$74(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveChestplateOnPawslmeMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$75(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveHelmetOnPawslmeMorph(_setval, entity, capability));
 					}
 					// The same effects and amplifiers as types 3 to 8.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 2, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 2, false, false));
 					{
 						// Equips the PAWSLME pieces.
 						Entity _entity = entity;
@@ -2244,23 +2240,23 @@ public class TransformOnKeyPressedProcedure {
 					{
 						// Handlers 76 to 79 run after the restore.
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$76(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawslmeUnmorph1(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$77(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawslmeUnmorph2(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$78(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawslmeUnmorph3(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$79(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawslmeUnmorph4(_setval, entity, capability));
 					}
 				}
 			} else if (new Object() {
-				// "type" 10 selects the PAWSOY set. Its handlers are numbered 80 to 87.
+				// "type" 10 selects the PAWSOY set.
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -2290,29 +2286,29 @@ public class TransformOnKeyPressedProcedure {
 						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 					}
 					{
-						// Captures go through handlers 80 to 83 before the overwrite.
+						// The captures come before the overwrite.
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$80(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveBootsOnPawsoyMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$81(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveLeggingsOnPawsoyMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$82(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveChestplateOnPawsoyMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$83(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveHelmetOnPawsoyMorph(_setval, entity, capability));
 					}
 					// The same effects and amplifiers as types 3 to 9.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 2, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 2, false, false));
 					{
 						// Equips the PAWSOY pieces.
 						Entity _entity = entity;
@@ -2458,24 +2454,24 @@ public class TransformOnKeyPressedProcedure {
 					{
 						// Handlers 84 to 87 run after the restore.
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$84(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsoyUnmorph1(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$85(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsoyUnmorph2(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$86(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsoyUnmorph3(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$87(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsoyUnmorph4(_setval, entity, capability));
 					}
 				}
 			} else if (new Object() {
-				// "type" 11 is the highest value handled and selects the PAWSRO set, with handlers
-				// 88 to 95. A "type" of 12 or more ends the chain with no change.
+				// "type" 11 is the highest value handled and selects the PAWSRO set. A "type" of
+				// 12 or more ends the chain with no change.
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -2505,29 +2501,29 @@ public class TransformOnKeyPressedProcedure {
 						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 					}
 					{
-						// Captures go through handlers 88 to 91 before the overwrite.
+						// The captures come before the overwrite.
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$88(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveBootsOnPawsroMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$89(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveLeggingsOnPawsroMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$90(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveChestplateOnPawsroMorph(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given1 -> _lambda$execute$91(_setval, entity, given1));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> saveHelmetOnPawsroMorph(_setval, entity, capability));
 					}
 					// The same effects and amplifiers as types 3 to 10.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 2, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 2, false, false));
 					{
 						// Equips the PAWSRO pieces.
 						Entity _entity = entity;
@@ -2673,19 +2669,19 @@ public class TransformOnKeyPressedProcedure {
 					{
 						// Handlers 92 to 95 run after the restore and close out the toggle.
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$92(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsroUnmorph1(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$93(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsroUnmorph2(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$94(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsroUnmorph3(_setval, entity, capability));
 					}
 					{
 						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> _lambda$execute$95(_setval, entity, given));
+						entity.getCapability(KamilsWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> clearSavedBootsOnPawsroUnmorph4(_setval, entity, capability));
 					}
 				}
 			}
@@ -2696,17 +2692,16 @@ public class TransformOnKeyPressedProcedure {
 	 * Holds static helpers that each write one saved armour-slot field of a player's variables and
 	 * then send the change out through syncPlayerVariables. Every helper takes the same three
 	 * arguments in the same order, so any of them can stand in for another at a call site; only the
-	 * field written differs. Across the numbered helpers the field follows a period of eight. A suffix
-	 * n with n % 8 == 3 writes saved_helmet, n % 8 == 2 writes saved_chestplate, n % 8 == 1 writes
-	 * saved_leggings, and every other suffix writes saved_boots. For example, 91 % 8 = 3 gives helmet,
-	 * 90 gives chestplate, 89 gives leggings, and 88 and 92 to 95 give boots.
+	 * field written differs. Each name says the field it writes and the set whose branch calls it:
+	 * the save...Morph helpers keep the worn piece as the set goes on, and the four
+	 * clearSavedBoots...Unmorph helpers of a set all write saved_boots.
 	 */
 	/**
 	 * Writes saved_boots. The field ends up holding the exact ItemStack reference passed in,
 	 * because nothing here copies it. Any later change the caller makes to that stack is therefore
 	 * also seen through the field.
 	 */
-	private static void _lambda$execute$95(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsroUnmorph4(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		// The assignment has to come before the sync call so the synced state already carries the
 		// new stack. Swapping the two lines would send the old value and leave the new one unsent
 		// until some later sync.
@@ -2720,541 +2715,540 @@ public class TransformOnKeyPressedProcedure {
 	 * Same body as the helper above. All boots helpers share one body, so a change to how boots
 	 * are stored has to be made in each of them to keep them consistent.
 	 */
-	private static void _lambda$execute$94(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsroUnmorph3(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$93(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsroUnmorph2(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$92(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsroUnmorph1(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Writes saved_helmet. This helper's suffix is 91, and 91 % 8 = 3, which is the helmet
-	 * position in each group of eight.
+	 * Writes saved_helmet.
 	 */
-	private static void _lambda$execute$91(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveHelmetOnPawsroMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_helmet = value;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Writes saved_chestplate. Its suffix is 90, and 90 % 8 = 2.
+	 * Writes saved_chestplate.
 	 */
-	private static void _lambda$execute$90(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveChestplateOnPawsroMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_chestplate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Writes saved_leggings. Its suffix is 89, and 89 % 8 = 1.
+	 * Writes saved_leggings.
 	 */
-	private static void _lambda$execute$89(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveLeggingsOnPawsroMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_leggings = value;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Its suffix is 88, and 88 % 8 = 0, so it falls back to boots. It closes the group that runs
-	 * from 95 down to 88. The next group starts at 87 and repeats the same layout.
+	 * Writes saved_boots. It closes the PAWSRO helpers, and the PAWSOY ones below repeat the same
+	 * layout.
 	 */
-	private static void _lambda$execute$88(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveBootsOnPawsroMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$87(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsoyUnmorph4(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$86(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsoyUnmorph3(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$85(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsoyUnmorph2(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$84(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsoyUnmorph1(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Helmet again for this group, since 83 % 8 = 3.
+	 * Helmet again, for the PAWSOY set.
 	 */
-	private static void _lambda$execute$83(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveHelmetOnPawsoyMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_helmet = value;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Chestplate for this group, since 82 % 8 = 2.
+	 * Chestplate for the PAWSOY set.
 	 */
-	private static void _lambda$execute$82(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveChestplateOnPawsoyMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_chestplate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Leggings for this group, since 81 % 8 = 1.
+	 * Leggings for the PAWSOY set.
 	 */
-	private static void _lambda$execute$81(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveLeggingsOnPawsoyMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_leggings = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$80(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveBootsOnPawsoyMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$79(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawslmeUnmorph4(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$78(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawslmeUnmorph3(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$77(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawslmeUnmorph2(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$76(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawslmeUnmorph1(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Helmet for the group from 79 to 72, since 75 % 8 = 3.
+	 * Helmet for the PAWSLME set.
 	 */
-	private static void _lambda$execute$75(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveHelmetOnPawslmeMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_helmet = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$74(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveChestplateOnPawslmeMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_chestplate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$73(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveLeggingsOnPawslmeMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_leggings = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$72(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveBootsOnPawslmeMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$71(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawscUnmorph4(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$70(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawscUnmorph3(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$69(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawscUnmorph2(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$68(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawscUnmorph1(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Helmet for the group from 71 to 64, since 67 % 8 = 3.
+	 * Helmet for the PAWSC set.
 	 */
-	private static void _lambda$execute$67(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveHelmetOnPawscMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_helmet = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$66(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveChestplateOnPawscMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_chestplate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$65(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveLeggingsOnPawscMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_leggings = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$64(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveBootsOnPawscMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$63(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsdbUnmorph4(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$62(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsdbUnmorph3(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$61(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsdbUnmorph2(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$60(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsdbUnmorph1(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Helmet for the group from 63 to 56, since 59 % 8 = 3.
+	 * Helmet for the PAWSDB set.
 	 */
-	private static void _lambda$execute$59(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveHelmetOnPawsdbMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_helmet = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$58(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveChestplateOnPawsdbMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_chestplate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$57(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveLeggingsOnPawsdbMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_leggings = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$56(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveBootsOnPawsdbMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$55(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsYUnmorph4(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$54(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsYUnmorph3(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$53(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsYUnmorph2(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$52(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsYUnmorph1(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Helmet for the group from 55 to 48, since 51 % 8 = 3.
+	 * Helmet for the PAWS_Y set.
 	 */
-	private static void _lambda$execute$51(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveHelmetOnPawsYMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_helmet = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$50(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveChestplateOnPawsYMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_chestplate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$49(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveLeggingsOnPawsYMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_leggings = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$48(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveBootsOnPawsYMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$47(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsdgUnmorph4(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$46(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsdgUnmorph3(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$45(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsdgUnmorph2(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$44(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsdgUnmorph1(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Helmet for the group from 47 to 40, since 43 % 8 = 3.
+	 * Helmet for the PAWSDG set.
 	 */
-	private static void _lambda$execute$43(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveHelmetOnPawsdgMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_helmet = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$42(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveChestplateOnPawsdgMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_chestplate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$41(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveLeggingsOnPawsdgMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_leggings = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$40(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveBootsOnPawsdgMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$39(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsPurpleUnmorph4(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$38(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsPurpleUnmorph3(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$37(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsPurpleUnmorph2(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$36(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsPurpleUnmorph1(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Helmet for the group from 39 to 32, since 35 % 8 = 3.
+	 * Helmet for the PAWS_PURPLE set.
 	 */
-	private static void _lambda$execute$35(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveHelmetOnPawsPurpleMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_helmet = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$34(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveChestplateOnPawsPurpleMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_chestplate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$33(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveLeggingsOnPawsPurpleMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_leggings = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$32(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveBootsOnPawsPurpleMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$31(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsOrangeUnmorph4(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$30(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsOrangeUnmorph3(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$29(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsOrangeUnmorph2(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$28(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsOrangeUnmorph1(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Helmet for the group from 31 to 24, since 27 % 8 = 3.
+	 * Helmet for the PAWS_ORANGE set.
 	 */
-	private static void _lambda$execute$27(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveHelmetOnPawsOrangeMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_helmet = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$26(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveChestplateOnPawsOrangeMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_chestplate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$25(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveLeggingsOnPawsOrangeMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_leggings = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$24(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveBootsOnPawsOrangeMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$23(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsredUnmorph4(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$22(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsredUnmorph3(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$21(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsredUnmorph2(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$20(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsredUnmorph1(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Helmet for the group from 23 to 16, since 19 % 8 = 3.
+	 * Helmet for the PAWSRED set.
 	 */
-	private static void _lambda$execute$19(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveHelmetOnPawsredMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_helmet = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$18(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveChestplateOnPawsredMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_chestplate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$17(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveLeggingsOnPawsredMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_leggings = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$16(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveBootsOnPawsredMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$15(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsgreenUnmorph4(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$14(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsgreenUnmorph3(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$13(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsgreenUnmorph2(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$12(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsgreenUnmorph1(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Helmet for the group from 15 to 8, since 11 % 8 = 3.
+	 * Helmet for the PAWSGREEN set.
 	 */
-	private static void _lambda$execute$11(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveHelmetOnPawsgreenMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_helmet = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$10(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveChestplateOnPawsgreenMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_chestplate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$9(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveLeggingsOnPawsgreenMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_leggings = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$8(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveBootsOnPawsgreenMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$7(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsblueUnmorph4(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$6(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsblueUnmorph3(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$5(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsblueUnmorph2(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$4(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void clearSavedBootsOnPawsblueUnmorph1(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_boots = value;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Helmet for the last group, which runs from 7 to 0. Here the suffix itself is 3.
+	 * Helmet for the PAWSBLUE set, the last in this list.
 	 */
-	private static void _lambda$execute$3(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveHelmetOnPawsblueMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_helmet = value;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Chestplate, with suffix 2.
+	 * Chestplate for the PAWSBLUE set.
 	 */
-	private static void _lambda$execute$2(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveChestplateOnPawsblueMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_chestplate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Leggings, with suffix 1.
+	 * Leggings for the PAWSBLUE set.
 	 */
-	private static void _lambda$execute$1(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveLeggingsOnPawsblueMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		capability.saved_leggings = value;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Suffix 0 lands in the boots case because 0 % 8 is 0. No helper checks its arguments. A null
+	 * Boots for the PAWSBLUE set. No helper checks its arguments. A null
 	 * value is stored as it is and then synced. A null capability throws NullPointerException on
 	 * the field write, before any sync is attempted, so no partial update is sent.
 	 */
-	private static void _lambda$execute$0(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
+	private static void saveBootsOnPawsblueMorph(ItemStack value, Entity entity, KamilsWorldModVariables.PlayerVariables capability) {
 		// Each call replaces whatever stack the field held before. Calling the same helper twice
 		// keeps only the second value, and both calls trigger a sync.
 		capability.saved_boots = value;
