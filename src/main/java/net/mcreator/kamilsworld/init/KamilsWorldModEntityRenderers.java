@@ -12,7 +12,6 @@ import net.mcreator.kamilsworld.client.renderer.WolflmRenderer;
 import net.mcreator.kamilsworld.client.renderer.WolforRenderer;
 import net.mcreator.kamilsworld.client.renderer.WolfoyRenderer;
 import net.mcreator.kamilsworld.client.renderer.WolfroseRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -31,19 +30,17 @@ public class KamilsWorldModEntityRenderers {
          */
         @SubscribeEvent
         public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-                // The raw EntityType cast drops the generic parameter so the renderer constructor
-                // reference type-checks against the event's signature.
-                event.registerEntityRenderer((EntityType) KamilsWorldModEntities.WOLFB.get(), WolfbRenderer::new);
-                event.registerEntityRenderer((EntityType) KamilsWorldModEntities.WOLF_G.get(), WolfGRenderer::new);
-                event.registerEntityRenderer((EntityType) KamilsWorldModEntities.WOLF_R.get(), WolfRRenderer::new);
-                event.registerEntityRenderer((EntityType) KamilsWorldModEntities.WOLF_O.get(), WolfORenderer::new);
-                event.registerEntityRenderer((EntityType) KamilsWorldModEntities.WOLF_C.get(), WolfCRenderer::new);
-                event.registerEntityRenderer((EntityType) KamilsWorldModEntities.WOLF_DB.get(), WolfDbRenderer::new);
-                event.registerEntityRenderer((EntityType) KamilsWorldModEntities.WOLFOR.get(), WolforRenderer::new);
-                event.registerEntityRenderer((EntityType) KamilsWorldModEntities.WOLF_P.get(), WolfPRenderer::new);
-                event.registerEntityRenderer((EntityType) KamilsWorldModEntities.WOLF_Y.get(), WolfYRenderer::new);
-                event.registerEntityRenderer((EntityType) KamilsWorldModEntities.WOLFLM.get(), WolflmRenderer::new);
-                event.registerEntityRenderer((EntityType) KamilsWorldModEntities.WOLFOY.get(), WolfoyRenderer::new);
-                event.registerEntityRenderer((EntityType) KamilsWorldModEntities.WOLFROSE.get(), WolfroseRenderer::new);
+                event.registerEntityRenderer(KamilsWorldModEntities.WOLFB.get(), WolfbRenderer::new);
+                event.registerEntityRenderer(KamilsWorldModEntities.WOLF_G.get(), WolfGRenderer::new);
+                event.registerEntityRenderer(KamilsWorldModEntities.WOLF_R.get(), WolfRRenderer::new);
+                event.registerEntityRenderer(KamilsWorldModEntities.WOLF_O.get(), WolfORenderer::new);
+                event.registerEntityRenderer(KamilsWorldModEntities.WOLF_C.get(), WolfCRenderer::new);
+                event.registerEntityRenderer(KamilsWorldModEntities.WOLF_DB.get(), WolfDbRenderer::new);
+                event.registerEntityRenderer(KamilsWorldModEntities.WOLFOR.get(), WolforRenderer::new);
+                event.registerEntityRenderer(KamilsWorldModEntities.WOLF_P.get(), WolfPRenderer::new);
+                event.registerEntityRenderer(KamilsWorldModEntities.WOLF_Y.get(), WolfYRenderer::new);
+                event.registerEntityRenderer(KamilsWorldModEntities.WOLFLM.get(), WolflmRenderer::new);
+                event.registerEntityRenderer(KamilsWorldModEntities.WOLFOY.get(), WolfoyRenderer::new);
+                event.registerEntityRenderer(KamilsWorldModEntities.WOLFROSE.get(), WolfroseRenderer::new);
         }
 }

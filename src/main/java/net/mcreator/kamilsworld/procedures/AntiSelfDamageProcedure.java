@@ -59,7 +59,7 @@ public class AntiSelfDamageProcedure {
 					}
 				}.getScore("wolf_owner_id", entity)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 			entity.m_20254_(0);
 			// This sets a true flag in the wolf's persistent data, and the flag is never cleared
 			// here.

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
@@ -38,7 +37,7 @@ public class OarngepawerProcedure {
 							ObjectiveCriteria.RenderType.INTEGER);
 				// Each paw procedure writes its own type value. This one writes 3; the sibling
 				// procedures write 9, 10, 1 and 0.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 3);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(3);
 			}
 			{
 				Entity _ent = entity;
@@ -47,7 +46,7 @@ public class OarngepawerProcedure {
 				if (_so == null)
 					_so = _sc.m_83436_("is_morphed", ObjectiveCriteria.f_83588_, Component.m_237113_("is_morphed"),
 							ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -56,7 +55,7 @@ public class OarngepawerProcedure {
 				if (_so == null)
 					_so = _sc.m_83436_("wolf_morph", ObjectiveCriteria.f_83588_, Component.m_237113_("wolf_morph"),
 							ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -67,12 +66,12 @@ public class OarngepawerProcedure {
 							Component.m_237113_("morph_unlocked"), ObjectiveCriteria.RenderType.INTEGER);
 				// This flag blocks every later call, including calls from the other paw procedures
 				// that check the same objective.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			// A non-player entity still gets all four scores but loses no item.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) KamilsWorldModItems.PAWORANGE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+				ItemStack _stktoremove = new ItemStack(KamilsWorldModItems.PAWORANGE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 		}

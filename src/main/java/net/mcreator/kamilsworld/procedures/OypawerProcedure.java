@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
@@ -38,7 +37,7 @@ public class OypawerProcedure {
 				if (_so == null)
 					_so = _sc.m_83436_("type", ObjectiveCriteria.f_83588_, Component.m_237113_("type"),
 							ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 10);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(10);
 			}
 			{
 				Entity _ent = entity;
@@ -47,7 +46,7 @@ public class OypawerProcedure {
 				if (_so == null)
 					_so = _sc.m_83436_("is_morphed", ObjectiveCriteria.f_83588_, Component.m_237113_("is_morphed"),
 							ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -56,7 +55,7 @@ public class OypawerProcedure {
 				if (_so == null)
 					_so = _sc.m_83436_("wolf_morph", ObjectiveCriteria.f_83588_, Component.m_237113_("wolf_morph"),
 							ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -67,13 +66,13 @@ public class OypawerProcedure {
 							Component.m_237113_("morph_unlocked"), ObjectiveCriteria.RenderType.INTEGER);
 				// After this write, later calls from any procedure testing morph_unlocked do
 				// nothing, so only the first paw used sets type.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) KamilsWorldModItems.PAWOY.get());
+				ItemStack _stktoremove = new ItemStack(KamilsWorldModItems.PAWOY.get());
 				// Items match on item identity, ignoring tags. At most one is removed, and none if
 				// the player holds none.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 		}

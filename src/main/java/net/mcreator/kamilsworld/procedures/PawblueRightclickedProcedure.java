@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
@@ -38,7 +37,7 @@ public class PawblueRightclickedProcedure {
 							ObjectiveCriteria.RenderType.INTEGER);
 				// Type 0 matches the value an unset score would read as, but here it is written
 				// explicitly so the entity gets an entry.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -47,7 +46,7 @@ public class PawblueRightclickedProcedure {
 				if (_so == null)
 					_so = _sc.m_83436_("is_morphed", ObjectiveCriteria.f_83588_, Component.m_237113_("is_morphed"),
 							ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -56,7 +55,7 @@ public class PawblueRightclickedProcedure {
 				if (_so == null)
 					_so = _sc.m_83436_("wolf_morph", ObjectiveCriteria.f_83588_, Component.m_237113_("wolf_morph"),
 							ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -67,13 +66,13 @@ public class PawblueRightclickedProcedure {
 							Component.m_237113_("morph_unlocked"), ObjectiveCriteria.RenderType.INTEGER);
 				// Once this is 1, this procedure and the other paw procedures skip everything for
 				// this entity.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) KamilsWorldModItems.PAWBLUE.get());
+				ItemStack _stktoremove = new ItemStack(KamilsWorldModItems.PAWBLUE.get());
 				// Matches on item identity, ignoring tags. One item at most is removed, and only
 				// when the entity is a player.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 		}

@@ -75,7 +75,7 @@ public class PurpawerProcedure {
 					// The count of 1 removes a single item. Matching compares Item identity, so
 					// any stack of that item qualifies whatever its tag. Non-player entities keep
 					// their items.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Messages are sent by running a "say" command at (x, y, z) with permission level 4.

@@ -64,7 +64,7 @@ public class RedPawerProcedure {
 				if (_ent instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(KamilsWorldModItems.PAWRED.get());
 					// At most one PAWRED is removed, and only from a Player.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

@@ -35,7 +35,7 @@ public class YpawerProcedure {
 				if (_so == null) {
 					_so = _sc.m_83436_("type", ObjectiveCriteria.f_83588_, Component.m_237113_("type"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 6);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(6);
 			}
 			{
 				Entity _ent = entity;
@@ -44,7 +44,7 @@ public class YpawerProcedure {
 				if (_so == null) {
 					_so = _sc.m_83436_("is_morphed", ObjectiveCriteria.f_83588_, Component.m_237113_("is_morphed"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -53,7 +53,7 @@ public class YpawerProcedure {
 				if (_so == null) {
 					_so = _sc.m_83436_("wolf_morph", ObjectiveCriteria.f_83588_, Component.m_237113_("wolf_morph"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				// Setting this to 1 makes every later call skip the whole block.
@@ -63,13 +63,13 @@ public class YpawerProcedure {
 				if (_so == null) {
 					_so = _sc.m_83436_("morph_unlocked", ObjectiveCriteria.f_83588_, Component.m_237113_("morph_unlocked"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			// Matches by item alone, ignoring the rest of the stack, and asks for a count of 1.
 			// Non-player entities still get the scores but lose no item.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(KamilsWorldModItems.PAW_Y.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
