@@ -109,8 +109,8 @@ public class KamilsWorldModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			saved_helmet = ItemStack.m_41712_(nbt.m_128469_("saved_helmet"));
 			saved_chestplate = ItemStack.m_41712_(nbt.m_128469_("saved_chestplate"));
 			saved_leggings = ItemStack.m_41712_(nbt.m_128469_("saved_leggings"));

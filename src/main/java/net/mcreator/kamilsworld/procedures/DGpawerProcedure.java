@@ -20,11 +20,11 @@ public class DGpawerProcedure {
 		// This runs only while morph_unlocked reads 0. A missing objective counts as 0, so only
 		// the first unlock for an entity takes effect.
 		if (new Object() {
-			public int getScore(String objective, Entity entity) {
-				Scoreboard scoreboard = entity.m_9236_().m_6188_();
-				Objective _objective = scoreboard.m_83477_(objective);
-				if (_objective != null)
-					return scoreboard.m_83471_(entity.m_6302_(), _objective).m_83400_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				if (_so != null)
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
 		}.getScore("morph_unlocked", entity) == 0) {

@@ -74,11 +74,11 @@ public class PlayerTickProcedure {
 		// Only entities with an "is_morphed" score of exactly 1 get the armor and effect handling.
 		// A missing objective reads as 0, so unmorphed is the default.
 		if (new Object() {
-			public int getScore(String sbName, Entity entityName) {
-				Scoreboard _scoreboard = entityName.m_9236_().m_6188_();
-				Objective _sco = _scoreboard.m_83477_(sbName);
-				if (_sco != null)
-					return _scoreboard.m_83471_(entityName.m_6302_(), _sco).m_83400_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				if (_so != null)
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
 		}.getScore("is_morphed", entity) == 1) {
@@ -136,11 +136,11 @@ public class PlayerTickProcedure {
 				}
 			}
 			if (new Object() {
-				public int getScore(String sbName, Entity entityName) {
-					Scoreboard _scoreboard = entityName.m_9236_().m_6188_();
-					Objective _sco = _scoreboard.m_83477_(sbName);
-					if (_sco != null)
-						return _scoreboard.m_83471_(entityName.m_6302_(), _sco).m_83400_();
+				public int getScore(String score, Entity _ent) {
+					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Objective _so = _sc.m_83477_(score);
+					if (_so != null)
+						return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 					return 0;
 				}
 			}.getScore("night", entity) == 1) {
@@ -152,11 +152,11 @@ public class PlayerTickProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 9999999, 3, (false), (false)));
 				}
 			} else if (new Object() {
-				public int getScore(String sbName, Entity entityName) {
-					Scoreboard _scoreboard = entityName.m_9236_().m_6188_();
-					Objective _sco = _scoreboard.m_83477_(sbName);
-					if (_sco != null)
-						return _scoreboard.m_83471_(entityName.m_6302_(), _sco).m_83400_();
+				public int getScore(String score, Entity _ent) {
+					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Objective _so = _sc.m_83477_(score);
+					if (_so != null)
+						return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 					return 0;
 				}
 			}.getScore("night", entity) == 0 && ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_) ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_() : 0) == 3)) {

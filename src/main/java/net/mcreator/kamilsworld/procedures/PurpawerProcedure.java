@@ -26,11 +26,11 @@ public class PurpawerProcedure {
 		if (entity == null)
 			return;
 		if (new Object() {
-			public int getScore(String sbName, Entity entityName) {
-				Scoreboard _scoreboard = entityName.m_9236_().m_6188_();
-				Objective _sco = _scoreboard.m_83477_(sbName);
-				if (_sco != null)
-					return _scoreboard.m_83471_(entityName.m_6302_(), _sco).m_83400_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				if (_so != null)
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
 		}.getScore("morph_unlocked", entity) == 0) {
@@ -85,11 +85,11 @@ public class PurpawerProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"say You have a Pawer of Strengh");
 		} else if (new Object() {
-			public int getScore(String sbName, Entity entityName) {
-				Scoreboard _scoreboard = entityName.m_9236_().m_6188_();
-				Objective _sco = _scoreboard.m_83477_(sbName);
-				if (_sco != null)
-					return _scoreboard.m_83471_(entityName.m_6302_(), _sco).m_83400_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				if (_so != null)
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
 		}.getScore("morph_unlocked", entity) == 1) {

@@ -19,11 +19,11 @@ public class RedPawerProcedure {
 			return;
 		// A missing "morph_unlocked" objective reads as 0, so the first use always unlocks.
 		if (new Object() {
-			public int getScore(String sbName, Entity entityName) {
-				Scoreboard _scoreboard = entityName.m_9236_().m_6188_();
-				Objective _sco = _scoreboard.m_83477_(sbName);
-				if (_sco != null)
-					return _scoreboard.m_83471_(entityName.m_6302_(), _sco).m_83400_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				if (_so != null)
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
 		}.getScore("morph_unlocked", entity) == 0) {
