@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Colour-picker screen. Each of the twelve image buttons sends a fixed index to the server and
@@ -85,7 +86,7 @@ public class PawerScreen extends AbstractContainerScreen<PawerMenu> {
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the key from reaching super.
 			return true;
