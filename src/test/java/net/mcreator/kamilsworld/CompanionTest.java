@@ -26,7 +26,6 @@ class CompanionTest {
 		throw new AssertionError("no companion");
 	}
 
-	/** J8 */
 	@Test
 	void theCompanionPassesItsDamageToItsOwner() {
 		Play play = new Play();
@@ -62,7 +61,6 @@ class CompanionTest {
 				assertEquals(7, play.score(entity, "wolf_owner_id"));
 	}
 
-	/** J9 */
 	@Test
 	void theOwnersHitPutsOutTheFireAndIsHealed() {
 		Play play = new Play();

@@ -24,7 +24,6 @@ import standin.ModLoader;
 import standin.Resources;
 
 class LoadingTest {
-	/** J1 */
 	@Test
 	void theModLoadsEveryPart() {
 		new Play();
@@ -36,7 +35,6 @@ class LoadingTest {
 			assertTrue(Game.loadReport().contains(line + "\n"), line);
 	}
 
-	/** J2 */
 	@Test
 	void thePawsTabListsThePlainItemsInOrder() {
 		String out = new Play().run("tab kamils_world:paws");
@@ -45,7 +43,7 @@ class LoadingTest {
 				Arrays.stream(out.split("\n")).skip(1).map(line -> line.trim().replace("kamils_world:", "")).toList());
 	}
 
-	/** J13: each armour piece, worn, is drawn by GeckoLib on its own model, whose resources exist. */
+	/** Each armour piece, worn, is drawn by GeckoLib on its own model, whose resources exist. */
 	@Test
 	void eachArmourPieceRendersOnItsOwnGeckoLibModel() {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
@@ -58,7 +56,7 @@ class LoadingTest {
 		}
 	}
 
-	/** J13: each wolf's renderer names its own texture, which is among the resources. */
+	/** Each wolf's renderer names its own texture, which is among the resources. */
 	@Test
 	void eachWolfRendererHasItsTexture() {
 		Play play = new Play();

@@ -16,7 +16,7 @@ import net.minecraft.world.item.ItemStack;
 class MorphTest {
 	static final List<String> SETS = List.of("pawsblue", "pawsgreen", "pawsred", "paws_orange", "paws_purple", "pawsdg", "paws_y", "pawsdb", "pawsc", "pawslme", "pawsoy", "pawsro");
 
-	/** J5: R puts on the type's paws set with its effects, keeping the worn armour; R again gives it back. */
+	/** R puts on the type's paws set with its effects, keeping the worn armour; R again gives it back. */
 	@Test
 	void transformMorphsAndUnmorphsEachType() {
 		for (int type = 0; type < SETS.size(); type++) {
@@ -44,7 +44,6 @@ class MorphTest {
 		assertEquals("1 kamils_world:pawsblue_helmet", play.status("armour head"));
 	}
 
-	/** J6 */
 	@Test
 	void wolfFormSpawnsTheCompanionAndEndsIt() {
 		Play play = new Play();
@@ -66,7 +65,6 @@ class MorphTest {
 		assertEquals("1 kamils_world:pawsred_boots", play.status("armour feet"));
 	}
 
-	/** J7 */
 	@Test
 	void playerTickCursesOnePieceATickAndGuardsTheNight() {
 		Play play = new Play();
@@ -92,7 +90,6 @@ class MorphTest {
 		assertEquals("1 kamils_world:pawsred_chestplate [minecraft:binding_curse 1]", play.status("armour chest"));
 	}
 
-	/** J12 */
 	@Test
 	void theSavedArmourReachesTheClientAndSurvivesRejoining() {
 		Play play = new Play();

@@ -15,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 class PawTest {
 	static final List<String> PAWS = List.of("pawblue", "paw_green", "pawred", "paworange", "paw_purple", "pawdg", "paw_y", "pawdb", "paw_c", "pawlm", "pawoy", "pawro");
 
-	/** J3: each paw unlocks its own type once and is used up; another paw then changes nothing. */
+	/** Each paw unlocks its own type once and is used up; another paw then changes nothing. */
 	@Test
 	void eachPawUnlocksItsTypeOnce() {
 		for (int type = 0; type < PAWS.size(); type++) {
@@ -38,7 +38,6 @@ class PawTest {
 		assertEquals("1 kamils_world:paw_purple", play.status("inventory"));
 	}
 
-	/** J4 */
 	@Test
 	void theBrokenPawUndoesTheWolfForm() {
 		Play play = new Play();

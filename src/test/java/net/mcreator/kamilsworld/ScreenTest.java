@@ -13,7 +13,6 @@ class ScreenTest {
 	/** The types the Pawer screen's buttons unlock, in the order the screen makes them. */
 	static final List<Integer> BUTTON_TYPES = List.of(0, 1, 3, 5, 6, 4, 7, 2, 8, 9, 10, 11);
 
-	/** J10 */
 	@Test
 	void theRaceScreenOpensOnJoiningAndLeadsToThePawerScreen() {
 		Play play = new Play();
@@ -36,7 +35,6 @@ class ScreenTest {
 		}
 	}
 
-	/** J11 */
 	@Test
 	void eachPawerButtonUnlocksItsColour() {
 		for (int button = 0; button < BUTTON_TYPES.size(); button++) {
